@@ -25,6 +25,6 @@ public class ModEnchantmentEffects {
      * The body only logs; calling it forces the class to load so the field above registers.
      */
     public static void registerModEnchantmentEffects() {
-        JohnnyEnchantmentCurse.LOGGER.info("Registering EnchantmentEffects for" + JohnnyEnchantmentCurse.MOD_ID);
+        JohnnyEnchantmentCurse.LOGGER.info("Registering EnchantmentEffects for " + JohnnyEnchantmentCurse.MOD_ID);
     }
 }

@@ -44,10 +44,10 @@ public class JohnnyEnchantmentEffect implements EnchantmentEntityEffect {
                 && !mob.is(EntityTypes.VINDICATOR)
                 && mob.isDeadOrDying()) {
 
-            // STEP 1: Create base vindicator axe
+            // Create base vindicator axe
             ItemStack axeStack = new ItemStack(Items.IRON_AXE);
 
-            // STEP 2: If enchantment tier >= 2 → strip Johnny enchantments
+            // If enchantment tier >= 2 → strip Johnny enchantments
             if (level >= 2) {
                 // From level 2 the axe inherits the weapon's enchantments; at level 1 it stays
                 // plain.
@@ -78,7 +78,7 @@ public class JohnnyEnchantmentEffect implements EnchantmentEntityEffect {
                 axeStack.set(DataComponents.ENCHANTMENTS, newEnchants.toImmutable());
             }
 
-            // STEP 3: Check for looting on the weapon
+            // Check for looting on the weapon
             Holder.Reference<Enchantment> lootingHolder =
                     serverLevel.registryAccess()
                             .lookupOrThrow(Registries.ENCHANTMENT)
@@ -94,14 +94,14 @@ public class JohnnyEnchantmentEffect implements EnchantmentEntityEffect {
                 count = 1 + serverLevel.getRandom().nextInt(3); // 1–3
             }
 
-            // STEP 4: Convert the killed mob into a vindicator
+            // Convert the killed mob into a vindicator
             mob.convertTo(
                     EntityTypes.VINDICATOR,
                     ConversionParams.single(mob, false, false),
                     firstVindicator -> setupJohnny(firstVindicator, axeStack)
             );
 
-            // STEP 5: Spawn additional vindicators if looting was used
+            // Spawn additional vindicators if looting was used
             for (int i = 1; i < count; i++) {
                 Vindicator extraVindicator = EntityTypes.VINDICATOR.create(serverLevel, EntitySpawnReason.TRIGGERED);
                 // A null from create skips that extra, so count is an upper bound.
